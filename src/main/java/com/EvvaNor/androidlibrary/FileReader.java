@@ -23,8 +23,12 @@ public class FileReader {
             int size = stream.available();
             byte[] data = new byte[size];
 
-            int actualSize = stream.read(data);
-            // A short single read counts as failure and yields null.
+            int actualSize = 0;
+            int count;
+            while (actualSize < size && (count = stream.read(data, actualSize, size - actualSize)) > 0) {
+                actualSize += count;
+            }
+            // A short read counts as failure and yields null.
             if (actualSize != size) {
                 throw new IOException("File reading error");
             }
